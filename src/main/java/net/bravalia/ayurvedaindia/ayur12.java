@@ -1,0 +1,6 @@
+package net.bravalia.ayurvedaindia;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ayur12 extends AppCompatActivity {
+}
