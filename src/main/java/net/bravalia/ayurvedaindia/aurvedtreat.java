@@ -89,8 +89,8 @@ InterstitialAd mInterstitialAd;
         startActivity(i);
     }
     /**
-     * Holds the interstitial from the latest ad button press. Each press replaces it, and
-     * displayInterstitial reads this field.
+     * Holds the interstitial from the latest ad button press. Each press replaces it, an ad that
+     * loads puts itself back here, and displayInterstitial reads this field.
      */
     private InterstitialAd interstitial;
     /**
@@ -100,6 +100,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn4(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
@@ -114,6 +115,7 @@ InterstitialAd mInterstitialAd;
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Shows the ad only after loading ends, so the user sees it over this screen.
+                interstitial = ad;
                 displayInterstitial();
             }
             // Waiting for the ad to close keeps the next screen from opening under the ad.
@@ -154,6 +156,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn8(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
 
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -168,6 +171,7 @@ InterstitialAd mInterstitialAd;
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                interstitial = ad;
                 displayInterstitial();
             }
             public void onAdClosed() {
@@ -194,6 +198,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn10(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
 
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -208,6 +213,7 @@ InterstitialAd mInterstitialAd;
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                interstitial = ad;
                 displayInterstitial();
             }
             public void onAdClosed() {
@@ -246,6 +252,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn14(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
 
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -260,6 +267,7 @@ InterstitialAd mInterstitialAd;
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                interstitial = ad;
                 displayInterstitial();
             }
             public void onAdClosed() {
@@ -296,6 +304,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn18(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
 
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -310,6 +319,7 @@ InterstitialAd mInterstitialAd;
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                interstitial = ad;
                 displayInterstitial();
             }
             public void onAdClosed() {
@@ -346,6 +356,7 @@ InterstitialAd mInterstitialAd;
     public void ayurbttn22(View v)
     {
         interstitial = new InterstitialAd(aurvedtreat.this);
+        final InterstitialAd ad = interstitial;
 
         // set the ad unit ID
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -360,6 +371,7 @@ InterstitialAd mInterstitialAd;
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                interstitial = ad;
                 displayInterstitial();
             }
             public void onAdClosed() {
@@ -383,8 +395,8 @@ InterstitialAd mInterstitialAd;
     }
 
     /**
-     * Called only from onAdLoaded, after an ad button has set the field, so the field is not null
-     * here. Does nothing when the ad is not loaded.
+     * Called only from onAdLoaded, after the ad that loaded has put itself in the field, so the
+     * field is not null here. Does nothing when the ad is not loaded.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {

@@ -90,6 +90,12 @@ public class AyurvedaIndiaTest {
         click(menu, R.string.ayur4);
         assertNull(shadowOf(menu).getNextStartedActivity());
         opened(menu, R.string.ayur4, ayur4.class);
+        // Two quick presses: each ad, once loaded, is shown and leads to its own topic.
+        click(menu, R.string.ayur4);
+        click(menu, R.string.ayur8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ayur8.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        opened(menu, R.string.ayur4, ayur4.class);
     }
 
     @Test
