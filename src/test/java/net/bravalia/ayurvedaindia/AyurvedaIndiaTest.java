@@ -90,7 +90,8 @@ public class AyurvedaIndiaTest {
         click(menu, R.string.ayur4);
         assertNull(shadowOf(menu).getNextStartedActivity());
         opened(menu, R.string.ayur4, ayur4.class);
-        // Two quick presses: each ad, once loaded, is shown and leads to its own topic.
+        // Two quick presses: each ad, once loaded, is shown and leads to its own topic. Robolectric
+        // hands back the newest start first.
         click(menu, R.string.ayur4);
         click(menu, R.string.ayur8);
         shadowOf(Looper.getMainLooper()).idle();
