@@ -27,9 +27,9 @@ InterstitialAd mInterstitialAd;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aurvedtreat);
-        // The layout must contain a NativeExpressAdView with id adView2, or the cast or the calls
+        // The layout must contain a NativeExpressAdView with id adView2, or the lookup or the calls
         // below fail.
-        mAdView = (NativeExpressAdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         // Video options are set before loadAd below so they apply to this request. Ad videos start
         // muted.
         mAdView.setVideoOptions(new VideoOptions.Builder()

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The layout must contain an AdView with id adViewab11, or the cast or loadAd fails.
+ * The layout must contain an AdView with id adViewab11, or the lookup or loadAd fails.
  */
 public class ayur11 extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class ayur11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayur11);
 
-     AdView mbAdView = (AdView) findViewById(R.id.adViewab11);
+     AdView mbAdView = findViewById(R.id.adViewab11);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mbAdView.loadAd(adRequest);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The layout must contain an AdView with id adViewab16, or the cast or loadAd fails.
+ * The layout must contain an AdView with id adViewab16, or the lookup or loadAd fails.
  */
 public class ayur16 extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class ayur16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayur16);
 
-        AdView mbAdView = (AdView) findViewById(R.id.adViewab16);
+        AdView mbAdView = findViewById(R.id.adViewab16);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mbAdView.loadAd(adRequest);

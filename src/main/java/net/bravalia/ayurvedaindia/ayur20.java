@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The layout must contain an AdView with id adViewab20, or the cast or loadAd fails.
+ * The layout must contain an AdView with id adViewab20, or the lookup or loadAd fails.
  */
 public class ayur20 extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class ayur20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayur20);
 
-        AdView mbAdView = (AdView) findViewById(R.id.adViewab20);
+        AdView mbAdView = findViewById(R.id.adViewab20);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mbAdView.loadAd(adRequest);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The layout must contain an AdView with id adViewab21, or the cast or loadAd fails.
+ * The layout must contain an AdView with id adViewab21, or the lookup or loadAd fails.
  */
 public class ayur21 extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class ayur21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayur21);
 
-        AdView mbAdView = (AdView) findViewById(R.id.adViewab21);
+        AdView mbAdView = findViewById(R.id.adViewab21);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mbAdView.loadAd(adRequest);

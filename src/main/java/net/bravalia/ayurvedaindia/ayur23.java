@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The layout must contain an AdView with id adViewab23, or the cast or loadAd fails.
+ * The layout must contain an AdView with id adViewab23, or the lookup or loadAd fails.
  */
 public class ayur23 extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class ayur23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayur23);
 
-        AdView mbAdView = (AdView) findViewById(R.id.adViewab23);
+        AdView mbAdView = findViewById(R.id.adViewab23);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mbAdView.loadAd(adRequest);
