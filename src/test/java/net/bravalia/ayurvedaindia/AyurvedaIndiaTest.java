@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's jobs, run as its users run them: from the launcher, through its layouts and buttons. */
+/** What the app does, run as its users run it: from the launcher, through its layouts and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class AyurvedaIndiaTest {
 
